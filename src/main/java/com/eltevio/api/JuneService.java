@@ -1,7 +1,7 @@
 package com.eltevio.api;
 
-import b.ac;
-import b.an;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AllChatRecord;
@@ -77,7 +77,7 @@ import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
-import rx.h_2;
+import rx.Observable;
 
 public interface JuneService {
     /**
@@ -87,7 +87,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=sms/send_c_sms2")
-    h_2<ResultApi> sendSmsCode(@Field("key") String phone);
+    Observable<ResultApi> sendSmsCode(@Field("key") String phone);
 
     /**
      * 获取验证码
@@ -99,7 +99,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=sms/send_c_sms")
-    h_2<ResultApi> sendSms(@Field("phone") String phone, @Field("ibg_kind") String ibgKind, @Field("type") String type, @Field("s_secret_key") String appKind);
+    Observable<ResultApi> sendSms(@Field("phone") String phone, @Field("ibg_kind") String ibgKind, @Field("type") String type, @Field("s_secret_key") String appKind);
 
     /**
      * Uses the same action as sendSms, with the same first four fields in the same order, plus a
@@ -108,7 +108,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=sms/send_c_sms")
-    h_2<WithdrawSMSCodeApi> sendSmsFrom(@Field("phone") String phone, @Field("ibg_kind") String ibgKind, @Field("type") String type, @Field("s_secret_key") String appKind, @Field("from") String from);
+    Observable<WithdrawSMSCodeApi> sendSmsFrom(@Field("phone") String phone, @Field("ibg_kind") String ibgKind, @Field("type") String type, @Field("s_secret_key") String appKind, @Field("from") String from);
 
     /**
      * 判断手机号是否已注册
@@ -118,7 +118,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=c/is_registed")
-    h_2<ResultApi> isRegistered(@Field("phone") String phone, @Field("app_kind") String appKind);
+    Observable<ResultApi> isRegistered(@Field("phone") String phone, @Field("app_kind") String appKind);
 
     /**
      * 获取一级第二层子频道列表（查看分类下的频道）
@@ -127,7 +127,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=lbbs/new_class_api")
-    h_2<ChannelClassListApi> getChannelClassList(@Field("op") String op, @Field("app_kind") String paraClass);
+    Observable<ChannelClassListApi> getChannelClassList(@Field("op") String op, @Field("app_kind") String paraClass);
 
     /**
      * 获取云频道列表
@@ -137,7 +137,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=pindao/user_pindaolist")
-    h_2<CloudPinDaoApi> getCloudPinDaoList(@Field("uid") String uid, @Field("ver") int ver);
+    Observable<CloudPinDaoApi> getCloudPinDaoList(@Field("uid") String uid, @Field("ver") int ver);
 
     /**
      * 获取用户频道栏目
@@ -146,7 +146,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=pindao/user_pindaolist2")
-    h_2<SectionNewsApi> getUserPinDaoSections(@Field("uid") String uid);
+    Observable<SectionNewsApi> getUserPinDaoSections(@Field("uid") String uid);
 
     /**
      * 获取频道列表
@@ -157,19 +157,19 @@ public interface JuneService {
      * @param len      长度
      */
     @GET("june?action=lbbs/new_class_api")
-    h_2<PinDaoListApi> getPinDaoList(@Query("op") String uid, @Query("class_id") String pinDaoId, @Query("begin") int begin, @Query("plen") int len);
+    Observable<PinDaoListApi> getPinDaoList(@Query("op") String uid, @Query("class_id") String pinDaoId, @Query("begin") int begin, @Query("plen") int len);
 
     /**
      * 获取官方频道列表
      */
     @GET("june?action=pindao/pindao_api")
-    h_2<OfficialChannelClass> getOfficialChannelClass();
+    Observable<OfficialChannelClass> getOfficialChannelClass();
 
     /**
      * 获取自定义类频道的分类
      */
     @GET("june?action=pindao/pindao_class_api")
-    h_2<CustomChannelClass> getCustomChannelClass();
+    Observable<CustomChannelClass> getCustomChannelClass();
 
     /**
      * Uses the same action as getCustomChannelClass. Adding paging, op and class_id turns it into
@@ -178,21 +178,21 @@ public interface JuneService {
      * so a call copied from the other method still compiles with the two values swapped.
      */
     @GET("june?action=pindao/pindao_class_api")
-    h_2<ChannelDetail> getCustomChannelDetail(@Query("begin") int begin, @Query("plen") int len, @Query("op") String uid, @Query("class_id") String pinDaoId);
+    Observable<ChannelDetail> getCustomChannelDetail(@Query("begin") int begin, @Query("plen") int len, @Query("op") String uid, @Query("class_id") String pinDaoId);
 
     /**
      * Sends only begin and plen; no user id is part of this request, unlike allChatRecord, which
      * posts to_uid.
      */
     @GET("june?action=sns/app_user_chat_list")
-    h_2<AllChatRecord> getUserChatList(@Query("begin") int begin, @Query("plen") int plen);
+    Observable<AllChatRecord> getUserChatList(@Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * Uses the same action as getOfficialChannelClass; with paging added, the reply is read as
      * ChannelDetail. The argument named uid is sent as op, and paraClass is sent as k_status.
      */
     @GET("june?action=pindao/pindao_api")
-    h_2<ChannelDetail> getChannelDetail(@Query("begin") int begin, @Query("plen") int len, @Query("op") String uid, @Query("k_status") String paraClass);
+    Observable<ChannelDetail> getChannelDetail(@Query("begin") int begin, @Query("plen") int len, @Query("op") String uid, @Query("k_status") String paraClass);
 
     /**
      * 保存用户云频道
@@ -202,7 +202,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=pindao/save_user_pindaolist")
-    h_2<UploadChannelResultApi> saveUserPinDaoList(@Field("uid") String uid, @Field("list") String list);
+    Observable<UploadChannelResultApi> saveUserPinDaoList(@Field("uid") String uid, @Field("list") String list);
 
     /**
      * app_kind is fixed to ibuger_june inside the path, so it cannot be chosen per call. Only one
@@ -210,14 +210,14 @@ public interface JuneService {
      */
     @Multipart
     @POST("june?action=comm/comm_up_img&app_kind=ibuger_june")
-    h_2<CommUpImgApi> uploadCommImg(@Part ac.b_2 files);
+    Observable<CommUpImgApi> uploadCommImg(@Part MultipartBody.Part files);
 
     /**
      * Has the same multipart shape as uploadCommImg, but no app_kind is fixed in the path.
      */
     @Multipart
     @POST("june?action=comm/up_audio")
-    h_2<uploadAudioApi> uploadAudio(@Part ac.b_2 files);
+    Observable<uploadAudioApi> uploadAudio(@Part MultipartBody.Part files);
 
     /**
      * 重置密码
@@ -230,7 +230,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=c/reback_user_pwd")
-    h_2<ResultApi> resetUserPassword(@Field("phone") String phone, @Field("is_self") String md5Pwd, @Field("new_pwd") String ibgKind, @Field("app_kind") String phoneTime, @Field("sms_code") String key);
+    Observable<ResultApi> resetUserPassword(@Field("phone") String phone, @Field("is_self") String md5Pwd, @Field("new_pwd") String ibgKind, @Field("app_kind") String phoneTime, @Field("sms_code") String key);
 
     /**
      * 自动登录
@@ -240,14 +240,14 @@ public interface JuneService {
 
     @FormUrlEncoded
     @POST("june?action=c/login_app_comm2")
-    h_2<LoginAutoApi> loginApp(@Field("key") String key);
+    Observable<LoginAutoApi> loginApp(@Field("key") String key);
 
     /**
      * 用户名登录
      */
     @FormUrlEncoded
     @POST("june?action=c/login_website")
-    h_2<LoginAutoApi> loginWebsite(@Field("user") String user, @Field("pwd") String pwd, @Field("app_kind") String appKind, @Field("imei") String imei, @Field("mac") String mac);
+    Observable<LoginAutoApi> loginWebsite(@Field("user") String user, @Field("pwd") String pwd, @Field("app_kind") String appKind, @Field("imei") String imei, @Field("mac") String mac);
 
     /**
      * 自动注册
@@ -256,7 +256,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=c/regist_auto_new")
-    h_2<LoginAutoApi> registerAuto(@Field("key") String key);
+    Observable<LoginAutoApi> registerAuto(@Field("key") String key);
 
     /**
      * 获取动态信息列表
@@ -266,7 +266,7 @@ public interface JuneService {
      * @param len
      */
     @GET("june?action=c/user_feeds_me")
-    h_2<TrendsInfo> getMyFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int len);
+    Observable<TrendsInfo> getMyFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int len);
 
     /**
      * 回复帖子
@@ -280,7 +280,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=lbbs/new_reply_plus")
-    h_2<ResultApi> replyPost(@Field("post_id") String post_id, @Field("content") String content,
+    Observable<ResultApi> replyPost(@Field("post_id") String post_id, @Field("content") String content,
                              @Field("uid") String uid, @Field("gps_lng") String gps_lng,
                              @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
@@ -292,7 +292,7 @@ public interface JuneService {
      * @param plen    长度
      */
     @GET("june?action=lbbs/around_bbs_post")
-    h_2<PostsCollectionApi> getAroundPosts(@Query("id") String gps_lng, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<PostsCollectionApi> getAroundPosts(@Query("id") String gps_lng, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 关注或者取消关注
@@ -303,7 +303,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=sns/make_friend_req")
-    h_2<MakeFriendsApi> makeFriendRequest(@Field("uid") String m_uid,
+    Observable<MakeFriendsApi> makeFriendRequest(@Field("uid") String m_uid,
                                           @Field("to_uid") String to_uid,
                                           @Field("flag") int flag);
 
@@ -315,7 +315,7 @@ public interface JuneService {
      * @param uid
      */
     @GET("june?action=c/user_reply_aware")
-    h_2<TrendsInfo> getReplyAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getReplyAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取用户赞赏动态
@@ -325,7 +325,7 @@ public interface JuneService {
      * @param plen
      */
     @GET("june?action=c/user_praise_aware")
-    h_2<TrendsInfo> getPraiseAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getPraiseAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取详细来源的动态消息
@@ -335,7 +335,7 @@ public interface JuneService {
      * @param plen
      */
     @GET("june?action=c/user_feeds_src")
-    h_2<TrendsInfo> getFeedsSource(@Query("uid") String m_uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getFeedsSource(@Query("uid") String m_uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 搜索用户
@@ -346,7 +346,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=sns/search_users")
-    h_2<SearchFriendApi> searchUsers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len, @Field("app_kind") String ibuger_june);
+    Observable<SearchFriendApi> searchUsers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len, @Field("app_kind") String ibuger_june);
 
     /**
      * Uses the same action as searchUsers but sends no app_kind field at all, and the reply is
@@ -354,7 +354,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=sns/search_users")
-    h_2<SectionMemsApi> searchUserMembers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len);
+    Observable<SectionMemsApi> searchUserMembers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len);
 
     /**
      * The search text is sent as title, not key, and the page size as plen. The argument order is
@@ -362,7 +362,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=lbbs/kind_search")
-    h_2<KindsSearchListApi> searchKindList(@Field("title") String key, @Field("app_kind") String ibuger_june, @Field("begin") int begin, @Field("plen") int len);
+    Observable<KindsSearchListApi> searchKindList(@Field("title") String key, @Field("app_kind") String ibuger_june, @Field("begin") int begin, @Field("plen") int len);
 
     /**
      * Takes the same fields in the same order as searchKindList; only the action and the reply
@@ -370,7 +370,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=lbbs/post_search2")
-    h_2<PostsSearchListApi> searchPosts(@Field("title") String key, @Field("app_kind") String ibuger_june, @Field("begin") int begin, @Field("plen") int len);
+    Observable<PostsSearchListApi> searchPosts(@Field("title") String key, @Field("app_kind") String ibuger_june, @Field("begin") int begin, @Field("plen") int len);
 
     /**
      * 按关键字查询版块
@@ -382,7 +382,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=lbbs/bbs_kinds_query2")
-    h_2<PinDaoListApi> queryBbsKinds(@Field("key") String key, @Field("app_kind") String appKind, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<PinDaoListApi> queryBbsKinds(@Field("key") String key, @Field("app_kind") String appKind, @Field("begin") int begin, @Field("plen") int plen);
 
 
     /**
@@ -392,7 +392,7 @@ public interface JuneService {
      * @param all_info
      */
     @GET("june?action=c/get_user_info")
-    h_2<LoginAutoApi> getUserInfo(@Query("phone_uid") String phone_uid, @Query("all_info") String all_info);
+    Observable<LoginAutoApi> getUserInfo(@Query("phone_uid") String phone_uid, @Query("all_info") String all_info);
 
     /**
      * 修改用户密码
@@ -403,7 +403,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=c/mod_user_pwd")
-    h_2<ResultApi> modifyUserPassword(@Field("pwd") String old_pwd, @Field("new_pwd") String new_pwd,
+    Observable<ResultApi> modifyUserPassword(@Field("pwd") String old_pwd, @Field("new_pwd") String new_pwd,
                                       @Field("phone_uid") String phone_uid);
 
     /**
@@ -417,7 +417,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=c/mod_user_info")
-    h_2<ResultApi> modifyUserInfo(@Field("phone") String phone, @Field("name") String name,
+    Observable<ResultApi> modifyUserInfo(@Field("phone") String phone, @Field("name") String name,
                                   @Field("phone_uid") String phoneUid, @Field("code") String code, @Field("app_kind") String appKind);
 
     /**
@@ -429,7 +429,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=c/user_phone_mod")
-    h_2<ResultApi> modifyPhone(@Field("key") String app_kind,
+    Observable<ResultApi> modifyPhone(@Field("key") String app_kind,
                                @Field("uid") String uid, @Field("app_kind") String ibuger_june);
 
     /**
@@ -440,7 +440,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=app/app_search")
-    h_2<SearchApi> searchApp(@Field("ibg_kind") String ibgKind, @Field("title") String appSearch);
+    Observable<SearchApi> searchApp(@Field("ibg_kind") String ibgKind, @Field("title") String appSearch);
 
     /**
      * (论坛帖子)索引某一个节点id下的所有帖子集
@@ -452,7 +452,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=lbbs/new_bbs_posts2")
-    h_2<PostsCollectionApi> getNewBbsPosts2(@Field("id") String id, @Field("begin") int begin,
+    Observable<PostsCollectionApi> getNewBbsPosts2(@Field("id") String id, @Field("begin") int begin,
                                             @Field("plen") int plen, @Field("need_imgs") String action, @Field("need_flag") boolean b, @Field("need_whs") String json);
 
     /**
@@ -462,7 +462,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=lbbs/new_bbs_posts")
-    h_2<PostsCollectionApi> getNewBbsPosts(@Field("id") String id, @Field("begin") int begin,
+    Observable<PostsCollectionApi> getNewBbsPosts(@Field("id") String id, @Field("begin") int begin,
                                            @Field("plen") int plen, @Field("need_imgs") String action, @Field("need_flag") boolean b, @Field("need_whs") String json);
 
     /**
@@ -472,7 +472,7 @@ public interface JuneService {
      * ...&id=12&begin=0&plen=20&need_imgs=...&need_flag=true&need_whs=....
      */
     @GET("june?action=lbbs/new_bbs_posts2_img")
-    h_2<PostsCollectionApi> getNewBbsImgPosts(@Query("id") String id, @Query("begin") int begin,
+    Observable<PostsCollectionApi> getNewBbsImgPosts(@Query("id") String id, @Query("begin") int begin,
                                               @Query("plen") int plen, @Query("need_imgs") String action, @Query("need_flag") boolean b, @Query("need_whs") String json);
 
     /**
@@ -480,7 +480,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=lbbs/hot_bbs_posts2")
-    h_2<PostsCollectionApi> getHotBbsPosts(@Field("id") String id, @Field("begin") int begin,
+    Observable<PostsCollectionApi> getHotBbsPosts(@Field("id") String id, @Field("begin") int begin,
                                            @Field("plen") int plen, @Field("need_imgs") String action, @Field("need_flag") boolean b, @Field("need_whs") String json);
 
     /**
@@ -488,7 +488,7 @@ public interface JuneService {
      * go into the query string, including the json in need_whs.
      */
     @GET("june?action=lbbs/hot_bbs_posts2_img")
-    h_2<PostsCollectionApi> getHotBbsImgPosts(@Query("id") String id, @Query("begin") int begin,
+    Observable<PostsCollectionApi> getHotBbsImgPosts(@Query("id") String id, @Query("begin") int begin,
                                               @Query("plen") int plen, @Query("need_imgs") String action, @Query("need_flag") boolean b, @Query("need_whs") String json);
 
     /**
@@ -496,7 +496,7 @@ public interface JuneService {
      * false.
      */
     @GET("june?action=lbbs/hot_and_good_bbs_posts")
-    h_2<PostsCollectionApi> getHotAndGoodPosts(@Query("id") String id, @Query("begin") int begin,
+    Observable<PostsCollectionApi> getHotAndGoodPosts(@Query("id") String id, @Query("begin") int begin,
                                                @Query("plen") int plen, @Query("need_imgs") String action, @Query("need_flag") boolean b, @Query("need_whs") String json);
 
     /**
@@ -509,7 +509,7 @@ public interface JuneService {
      * @param len      长度
      */
     @GET("june?action=lbbs/new_posts_imgs")
-    h_2<PostsCollectionApi> getNewPostsImgs(@Query("app_kind") String app_kind, @Query("day") int
+    Observable<PostsCollectionApi> getNewPostsImgs(@Query("app_kind") String app_kind, @Query("day") int
             day, @Query("flag") String flag, @Query("gps_lng") String gpsLng, @Query("gps_lat") String gpsLat, @Query("begin") int begin,
                                             @Query("plen") int len, @Query("need_imgs") String needImgs, @Query("need_flag") boolean needFlag, @Query("need_whs") String json, @Query("addr") String addr);
 
@@ -526,7 +526,7 @@ public interface JuneService {
      * @param json
      */
     @GET("june?action=lbbs/new_posts_action2")
-    h_2<PostsCollectionApi> getNewPostsAction(@Query("app_kind") String appKind, @Query("day") int
+    Observable<PostsCollectionApi> getNewPostsAction(@Query("app_kind") String appKind, @Query("day") int
             day, @Query("flag") String flag, @Query("begin") int begin,
                                               @Query("plen") int len, @Query("need_imgs") String needImgs, @Query("need_flag") boolean b, @Query("need_whs") String json);
 
@@ -543,7 +543,7 @@ public interface JuneService {
      * @param json     大标图内容json
      */
     @GET("june?action=lbbs/hot_posts2")
-    h_2<PostsCollectionApi> getHotPosts(@Query("app_kind") String appKind, @Query("day") int
+    Observable<PostsCollectionApi> getHotPosts(@Query("app_kind") String appKind, @Query("day") int
             day, @Query("flag") String flag, @Query("begin") int begin,
                                         @Query("plen") int len, @Query("need_imgs") String needImgs, @Query("need_flag") boolean needFlag, @Query("need_whs") String json);
 
@@ -558,7 +558,7 @@ public interface JuneService {
      * @param needFlag 需要关注标记
      */
     @GET("june?action=lbbs/bbs_tag_post2")
-    h_2<PostsCollectionApi> getTagPosts(@Query("app_kind") String appKind, @Query("kind_id") String kindId, @Query("tag") int tag,
+    Observable<PostsCollectionApi> getTagPosts(@Query("app_kind") String appKind, @Query("kind_id") String kindId, @Query("tag") int tag,
                                         @Query("begin") int begin, @Query("plen") int plen, @Query("need_flag") boolean needFlag);
 
     /**
@@ -572,7 +572,7 @@ public interface JuneService {
      * @param size     数量
      */
     @GET("june?action=lbbs/get_new_hots2")
-    h_2<PostsCollectionApi> getNewHots(@Query("ibg_kind") String ibgKind, @Query("need_img") boolean needImg,
+    Observable<PostsCollectionApi> getNewHots(@Query("ibg_kind") String ibgKind, @Query("need_img") boolean needImg,
                                        @Query("need_imgs") boolean needImgs, @Query("need_whs") boolean needWhs,
                                        @Query("index") int index, @Query("size") int size);
 
@@ -588,7 +588,7 @@ public interface JuneService {
      * @param needImgs 需要小图
      */
     @GET("june?action=lbbs/user_posts")
-    h_2<PostsCollectionApi> getUserPosts(@Query("uid") String uid, @Query("gps_lng") String gpsLng, @Query("gps_lat") String gpsLat,
+    Observable<PostsCollectionApi> getUserPosts(@Query("uid") String uid, @Query("gps_lng") String gpsLng, @Query("gps_lat") String gpsLat,
                                          @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen,
                                          @Query("need_imgs") String needImgs);
 
@@ -599,7 +599,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=lbbs/bbs_info")
-    h_2<SectionMainApi> getSectionInfo(@Field("id") String id,
+    Observable<SectionMainApi> getSectionInfo(@Field("id") String id,
                                        @Field("uid") String userId,
                                        @Field("gps_lng") String gpsLng,
                                        @Field("gps_lat") String gpsLat);
@@ -614,7 +614,7 @@ public interface JuneService {
      * @param plen   长度
      */
     @GET("june?action=lbbs/bbs_index_mems2")
-    h_2<SectionMemsApi> getSectionMembers(@Query("id") String id,
+    Observable<SectionMemsApi> getSectionMembers(@Query("id") String id,
                                           @Query("gps_lng") String gpsLng,
                                           @Query("gps_lat") String gpsLat,
                                           @Query("addr") String addr,
@@ -631,7 +631,7 @@ public interface JuneService {
      * @param plen   长度
      */
     @GET("june?action=lbbs/bbs_index_visitors")
-    h_2<SectionMemsApi> getSectionVisitors(@Query("id") String id,
+    Observable<SectionMemsApi> getSectionVisitors(@Query("id") String id,
                                            @Query("gps_lng") String gpsLng,
                                            @Query("gps_lat") String gpsLat,
                                            @Query("addr") String addr,
@@ -644,7 +644,7 @@ public interface JuneService {
      * @param uid user ID
      */
     @GET("june?action=lbbs/follow_kind_list2")
-    h_2<SectionNewsApi> getFollowKinds(@Query("uid") String uid);
+    Observable<SectionNewsApi> getFollowKinds(@Query("uid") String uid);
 
     /**
      * 获取兴趣版块
@@ -653,7 +653,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=pindao/get_interest_kind")
-    h_2<SectionNewsApi> getInterestKinds(@Field("app_kind") String appKind);
+    Observable<SectionNewsApi> getInterestKinds(@Field("app_kind") String appKind);
 
     /**
      * 获取栏目服务（在线商服）
@@ -665,7 +665,7 @@ public interface JuneService {
      * @param plen   长度
      */
     @GET("june?action=lbbs/bbs_acts")
-    h_2<ActsApi> getBbsActs(@Query("uid") String uid, @Query("op") int type, @Query("act_kind") String kindId, @Query("index") int begin, @Query("size") int plen);
+    Observable<ActsApi> getBbsActs(@Query("uid") String uid, @Query("op") int type, @Query("act_kind") String kindId, @Query("index") int begin, @Query("size") int plen);
 
     /**
      * 获取栏目服务（个人进入栏目服务）
@@ -677,7 +677,7 @@ public interface JuneService {
      * @param id    是否需要返回宽高
      */
     @GET("june?action=lbbs/get_acts")
-    h_2<GetActsApi> getActs(@Query("ibg_kind") String uid, @Query("index") int type, @Query("size") int begin, @Query("need_imgs") String len, @Query("need_whs") String id);
+    Observable<GetActsApi> getActs(@Query("ibg_kind") String uid, @Query("index") int type, @Query("size") int begin, @Query("need_imgs") String len, @Query("need_whs") String id);
 
     /**
      * 保存或者删除服务
@@ -688,7 +688,7 @@ public interface JuneService {
      * @param act act内容*/
     @FormUrlEncoded
     @POST("june?action=lbbs/bbs_act_del")
-    h_2<ResultApi> deleteBbsAct(@Field("post_id") String id, @Field("uid") String uid, @Field("op") int op, @Field("act_kind") int act);
+    Observable<ResultApi> deleteBbsAct(@Field("post_id") String id, @Field("uid") String uid, @Field("op") int op, @Field("act_kind") int act);
 
     /**
      * 获取用户信息及我的主页发帖
@@ -699,7 +699,7 @@ public interface JuneService {
      * @param gpsLat GPS纬度
      */
     @GET("june?action=sns/get_user_info_xq")
-    h_2<PersonalMainApi> getPersonalInfo(@Query("uid") String uid, @Query("to_uid") String toUid,
+    Observable<PersonalMainApi> getPersonalInfo(@Query("uid") String uid, @Query("to_uid") String toUid,
                                          @Query("gps_lng") String gpsLng, @Query("gps_lat") String gpsLat,
                                          @Query("addr") String addr);
 
@@ -711,7 +711,7 @@ public interface JuneService {
      * @param len    长度
      */
     @GET("june?action=sys_info/user_sys_info_list")
-    h_2<SystemInfoApi> getSysInfoList(@Query("uid") String uid, @Query("app_kind") String app_kind,
+    Observable<SystemInfoApi> getSysInfoList(@Query("uid") String uid, @Query("app_kind") String app_kind,
                                       @Query("begin") int begin, @Query("plen") int len);
 
     /**
@@ -722,7 +722,7 @@ public interface JuneService {
      * @param len    长度
      */
     @GET("june?action=c/user_friend_feeds_sec")
-    h_2<TrendsInfo> getFriendFeeds(@Query("uid") String uid, @Query("begin") int begin,
+    Observable<TrendsInfo> getFriendFeeds(@Query("uid") String uid, @Query("begin") int begin,
                                    @Query("plen") int len);
 
     /**
@@ -733,7 +733,7 @@ public interface JuneService {
      * @param plen   长度
      */
     @GET("june?action=sns/user_msgs")
-    h_2<ChatMsgApi> getUserMsgs(@Query("uid") String uid, @Query("begin") int begin,
+    Observable<ChatMsgApi> getUserMsgs(@Query("uid") String uid, @Query("begin") int begin,
                                 @Query("plen") int plen);
 
     /**
@@ -745,7 +745,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=app/get_im_host")
-    h_2<ImHostInfoApi> getImHostInfo(@Field("key") String key, @Field("app_kind") String appKind,
+    Observable<ImHostInfoApi> getImHostInfo(@Field("key") String key, @Field("app_kind") String appKind,
                                      @Field("uid ") String uid);
 
     /** 最新动态消息
@@ -755,7 +755,7 @@ public interface JuneService {
      * @param len    长度
      */
     @GET("june?action=c/user_feeds_sec")
-    h_2<TrendsInfo> getUserFeedsSec(@Query("uid") String uid, @Query("begin") int begin,
+    Observable<TrendsInfo> getUserFeedsSec(@Query("uid") String uid, @Query("begin") int begin,
                                     @Query("plen") int len);
 
     /**
@@ -768,7 +768,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=app/user_shielded")
-    h_2<ResultApi> setUserShielded(@Field("app_kind") String appKind,
+    Observable<ResultApi> setUserShielded(@Field("app_kind") String appKind,
                                    @Field("uid") String uid, @Field("to_uid") String toUid, @Field("type") String setting);
 
     /**
@@ -777,7 +777,7 @@ public interface JuneService {
      * @param ibgKind 类型
      */
     @GET("june?action=app/app_main_img_post")
-    h_2<HomeImgsApi> getHomeImgs(@Query("s_ibg_kind") String ibgKind);
+    Observable<HomeImgsApi> getHomeImgs(@Query("s_ibg_kind") String ibgKind);
 
     /**
      * 好友聊天
@@ -794,7 +794,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=sns/send_msg")
-    h_2<ChatMsg> sendChatMessage(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("msg") String msg,
+    Observable<ChatMsg> sendChatMessage(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("msg") String msg,
                                  @Field("xid") String xid, @Field("xlen") long xlen, @Field("xkind") String xkind,
                                  @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
@@ -807,14 +807,14 @@ public interface JuneService {
      * @param plen     长度
      */
     @GET("june?action=sns/get_msgs")
-    h_2<ChatRecord> getMessages(@Query("uid") String uid, @Query("to_uid") String to_uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<ChatRecord> getMessages(@Query("uid") String uid, @Query("to_uid") String to_uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 回复处理好友请求
      */
     @FormUrlEncoded
     @POST("june?action=sns/rsp_mkf_req")
-    h_2<AddFriendApi> respondFriendRequest(@Field("uid") String uid, @Field("mf_id") String to_uid, @Field("check") int flag);
+    Observable<AddFriendApi> respondFriendRequest(@Field("uid") String uid, @Field("mf_id") String to_uid, @Field("check") int flag);
 
     /**
      * 添加好友请求列表
@@ -823,7 +823,7 @@ public interface JuneService {
      * @len         是   长度
      */
     @GET("june?action=sns/get_mkf_reqs")
-    h_2<FriendRequestList> getFriendRequests(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<FriendRequestList> getFriendRequests(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
     /**
      * 获取应用设置
      *
@@ -832,7 +832,7 @@ public interface JuneService {
      * @param kind_id IMEI
      */
     @GET("june?action=app/get_app_settings")
-    h_2<GetAppSettingsApi> getAppSettings(@Query("app_kind") String type, @Query("is_app") String uid, @Query("imei") String kind_id);
+    Observable<GetAppSettingsApi> getAppSettings(@Query("app_kind") String type, @Query("is_app") String uid, @Query("imei") String kind_id);
 
     /**
      * 获取指定设置信息
@@ -842,7 +842,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=app/get_app_setting_key")
-    h_2<GetOneAppSetting> getAppSettingByKey(@Field("app_kind") String type, @Field("setting_key") String uid);
+    Observable<GetOneAppSetting> getAppSettingByKey(@Field("app_kind") String type, @Field("setting_key") String uid);
 
 
     /**
@@ -850,7 +850,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=app/app_info")
-    h_2<AppInfoData> getAppInfo(@Field("app_kind") String appKind);
+    Observable<AppInfoData> getAppInfo(@Field("app_kind") String appKind);
 
 
     /**
@@ -861,7 +861,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=cbm/get_app_cb_info")
-    h_2<ResultApi> getAppCallback(@Field("phone_uid") String phone_uid, @Field("app_kind") String app_kind, @Field("is_app_req") String is_app_req);
+    Observable<ResultApi> getAppCallback(@Field("phone_uid") String phone_uid, @Field("app_kind") String app_kind, @Field("is_app_req") String is_app_req);
 
     /**
      * 更新应用计数
@@ -871,7 +871,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=app/update_app_count")
-    h_2<ResultApi> updateAppCount(@Field("app_kind") String appKind, @Field("str") String str);
+    Observable<ResultApi> updateAppCount(@Field("app_kind") String appKind, @Field("str") String str);
 
     /**
      * 获取一级频道的次级标签列表
@@ -879,14 +879,14 @@ public interface JuneService {
      * @param appKind app类型
      */
     @GET("june?action=pindao/pindao_sort_info")
-    h_2<ChannelResponse> getSortChannels(@Query("app_kind") String appKind, @Query("show") String all, @Query("all") String show);
+    Observable<ChannelResponse> getSortChannels(@Query("app_kind") String appKind, @Query("show") String all, @Query("all") String show);
 
     /**
      * Uses the same action as getSortChannels but sends a single kind value instead of show and
      * all. The reply is read as SectionNewsApi. The argument named show is what goes out as kind.
      */
     @GET("june?action=pindao/pindao_sort_info")
-    h_2<SectionNewsApi> getSortInfo(@Query("app_kind") String appKind, @Query("kind") String show);
+    Observable<SectionNewsApi> getSortInfo(@Query("app_kind") String appKind, @Query("kind") String show);
 
     /**
      * Sends device identifiers as separate form fields. Field names such as moudle are what the
@@ -895,7 +895,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=comm/get_udid_info")
-    h_2<UDIDInfoApi> getUDIDInfo(
+    Observable<UDIDInfoApi> getUDIDInfo(
             @Field("ibg_kind") String ibg_kind,
             @Field("imei") String imei,
             @Field("imsi") String imsi,
@@ -925,7 +925,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=sns/send_group_msg")
-    h_2<ChatMsg> createGroupSMs(@Field("app_kind") String appKind, @Field("uid") String uid, @Field("user_name") String userName,
+    Observable<ChatMsg> createGroupSMs(@Field("app_kind") String appKind, @Field("uid") String uid, @Field("user_name") String userName,
                                 @Field("tx_id") String txId, @Field("kind_id") String kindId, @Field("msg") String msg,
                                 @Field("xkind") String xkind, @Field("xid") String xid, @Field("xlen") Long xlen, @Field("addr") String addr);
 
@@ -943,7 +943,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=circle/save_card")
-    h_2<ResultApi> upCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq,
+    Observable<ResultApi> upCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq,
                           @Field("weixin") String wx, @Field("phone") String tel, @Field("email") String mail,
                           @Field("home_addr") String home, @Field("desc") String desc);
 
@@ -955,7 +955,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=circle/query_card")
-    h_2<CardApi> queryCard(@Field("uid") String uid);
+    Observable<CardApi> queryCard(@Field("uid") String uid);
 
     /**
      * 获取用户私信
@@ -964,7 +964,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=c/user_pm")
-    h_2<PmApi> getUserPm(@Field("uid") String uid);
+    Observable<PmApi> getUserPm(@Field("uid") String uid);
 
     /**
      * 导入通讯录
@@ -975,20 +975,20 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=c/telephony_import")
-    h_2<ResultApi> uploadContacts(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("list") String list);
+    Observable<ResultApi> uploadContacts(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("list") String list);
 
     /**
      * 获取群用户列表
      * */
     @GET("june?action=sns/group_users")
-    h_2<GroupUsersApi> groupUsers(@Query("kind_id") String phone_uid, @Query("begin") int begin, @Query("plen") int list);
+    Observable<GroupUsersApi> groupUsers(@Query("kind_id") String phone_uid, @Query("begin") int begin, @Query("plen") int list);
 
     /**
      * 　判断群成员
      * kind_id 是群标识，不是频道ID */
     @FormUrlEncoded
     @POST("june?action=sns/is_join_group")
-    h_2<ChatMsg> judgmentGroupMembers(@Field("uid") String app_kind, @Field("app_kind") String phone_uid, @Field("kind_id") String msg);
+    Observable<ChatMsg> judgmentGroupMembers(@Field("uid") String app_kind, @Field("app_kind") String phone_uid, @Field("kind_id") String msg);
 
 
     /**
@@ -1000,21 +1000,21 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=sns/join_group")
-    h_2<ChannelPermissionApi> joinGroup(@Field("uid") String uid, @Field("app_kind") String appKind, @Field("kind_id") String kindId);
+    Observable<ChannelPermissionApi> joinGroup(@Field("uid") String uid, @Field("app_kind") String appKind, @Field("kind_id") String kindId);
 
     /**
      * 退出群组
      * */
     @FormUrlEncoded
     @POST("june?action=sns/exit_group")
-    h_2<ChatMsg> exitGroup(@Field("uid") String uid, @Field("app_kind") String appKind, @Field("kind_id") String kindId);
+    Observable<ChatMsg> exitGroup(@Field("uid") String uid, @Field("app_kind") String appKind, @Field("kind_id") String kindId);
 
     /**
      * 群聊消息
      * @plen 是  int 长度
      */
     @GET("june?action=sns/group_msgs")
-    h_2<ChatRecord> groupMsgs(@Query("kind_id") String uid, @Query("begin") int begin, @Query("plen") int plen, @Query("desc") String desc);
+    Observable<ChatRecord> groupMsgs(@Query("kind_id") String uid, @Query("begin") int begin, @Query("plen") int plen, @Query("desc") String desc);
 
     /**
      * 删除好友
@@ -1023,7 +1023,7 @@ public interface JuneService {
      * **/
     @FormUrlEncoded
     @POST("june?action=sns/del_friend")
-    h_2<ResultApi> delFriend(@Field("uid") String uid, @Field("to_uid") String to_uid);
+    Observable<ResultApi> delFriend(@Field("uid") String uid, @Field("to_uid") String to_uid);
 
     /**
      * 信用分
@@ -1032,7 +1032,7 @@ public interface JuneService {
      * */
     @FormUrlEncoded
     @POST("june?action=sns/get_user_credit")
-    h_2<CreditScoreInfoApi> getCreditScoreInfo(@Field("uid") String uid);
+    Observable<CreditScoreInfoApi> getCreditScoreInfo(@Field("uid") String uid);
 
     /**
      * 通讯录列表
@@ -1041,7 +1041,7 @@ public interface JuneService {
      * len 是 每页数
      * */
     @GET("june?action=sns/unkown_friends")
-    h_2<AddressBookApi> getAddressBookList(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<AddressBookApi> getAddressBookList(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * 意向好友列表
@@ -1050,7 +1050,7 @@ public interface JuneService {
      * len 是 每页数
      * */
     @GET("june?action=sns/net_friends")
-    h_2<AddressBookApi> getIntendedFriendList(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<AddressBookApi> getIntendedFriendList(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * 好友列表
@@ -1059,7 +1059,7 @@ public interface JuneService {
      * len 是 每页数
      * */
     @GET("june?action=sns/good_friends")
-    h_2<AddressBookApi> getFriendList(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<AddressBookApi> getFriendList(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * 保存应用设置
@@ -1069,14 +1069,14 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=app/save_app_settings")
-    h_2<ResultApi> saveAppSettings(@Field("app_kind") String app_kind, @Field("s_udid") String appKey, @Field("kv") String key);
+    Observable<ResultApi> saveAppSettings(@Field("app_kind") String app_kind, @Field("s_udid") String appKey, @Field("kv") String key);
 
     /**
      * 禁言用户
      * **/
     @FormUrlEncoded
     @POST("june?action=app/app_user_shutup")
-    h_2<ResultApi> noTalking(@Field("app_kind") String type, @Field("app_uid") String uid, @Field("uid") String kind_id, @Field("user_name") String app_kind, @Field("disable_time") long msg, @Field("msg") String time);
+    Observable<ResultApi> noTalking(@Field("app_kind") String type, @Field("app_uid") String uid, @Field("uid") String kind_id, @Field("user_name") String app_kind, @Field("disable_time") long msg, @Field("msg") String time);
 
 
     /**
@@ -1084,7 +1084,7 @@ public interface JuneService {
      * **/
     @FormUrlEncoded
     @POST("june?action=app/app_shutup_cancel")
-    h_2<ResultApi> cancelNoTalking(@Field("app_kind") String type, @Field("app_uid") String kind_id, @Field("uid") String app_kind);
+    Observable<ResultApi> cancelNoTalking(@Field("app_kind") String type, @Field("app_uid") String kind_id, @Field("uid") String app_kind);
 
     /**
      * 两人聊天
@@ -1095,7 +1095,7 @@ public interface JuneService {
 
     @FormUrlEncoded
     @POST("june?action=sns/get_users_msg")
-    h_2<ChatRecord> getUsersMessages(@Field("from_uid") String uid, @Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<ChatRecord> getUsersMessages(@Field("from_uid") String uid, @Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 所有聊天
@@ -1103,7 +1103,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=sns/user_all_msgs")
-    h_2<AllChatRecord> allChatRecord(@Field("to_uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<AllChatRecord> allChatRecord(@Field("to_uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 获取提示
@@ -1113,7 +1113,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST
-    h_2<TipsApi> postTips(@Url String url, @Field("ver") String version);
+    Observable<TipsApi> postTips(@Url String url, @Field("ver") String version);
 
     /**
      * 提交数据
@@ -1122,14 +1122,14 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST
-    h_2<WithdrawSMSCodeApi> withdrawSubmit(@Url String url, @Field("data") String jsonData);
+    Observable<WithdrawSMSCodeApi> withdrawSubmit(@Url String url, @Field("data") String jsonData);
 
     /**
      * 下载文件
      */
     @Streaming
     @POST
-    h_2<an> downloadFile(@Url String fileUrl);
+    Observable<ResponseBody> downloadFile(@Url String fileUrl);
 
     /**
      * 获取群消息信息
@@ -1137,7 +1137,7 @@ public interface JuneService {
      * @param uid
      */
     @GET("june?action=sns/group_unread_msg")
-    h_2<GroupUnreadMsgApi> getGroupUnreadMsg(@Query("uid") String uid);
+    Observable<GroupUnreadMsgApi> getGroupUnreadMsg(@Query("uid") String uid);
 
     /**
      * 获取推送条数
@@ -1145,14 +1145,14 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=im_push/app_push_count")
-    h_2<PushCountApi> getAppPushCount(@Field("app_kind") String appKind);
+    Observable<PushCountApi> getAppPushCount(@Field("app_kind") String appKind);
 
     /**
      * 批量发送消息
      */
     @FormUrlEncoded
     @POST("june?action=app/send_msg")
-    h_2<BatchSendResult> appSendMsg(@Field("msg") String msg, @Field("xid") String phone_uid, @Field("xlen") int xlen, @Field("xkind") String app_kind,
+    Observable<BatchSendResult> appSendMsg(@Field("msg") String msg, @Field("xid") String phone_uid, @Field("xlen") int xlen, @Field("xkind") String app_kind,
                                     @Field("phone_uid") String kind_id, @Field("uid") String app_kind_uid);
 
     /**
@@ -1166,7 +1166,7 @@ public interface JuneService {
      * @param addr     地址
      */
     @GET("june?action=lbbs/post_visitors")
-    h_2<SectionMemsApi> getPostVisitors(@Query("post_id") String post_id,
+    Observable<SectionMemsApi> getPostVisitors(@Query("post_id") String post_id,
                                         @Query("gps_lng") String gps_lng,
                                         @Query("gps_lat") String gps_lat,
                                         @Query("addr") String addr,
@@ -1180,7 +1180,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=im_push/post_im_push")
-    h_2<ResultApi> postImPush(@Field("post_id") String post_id,
+    Observable<ResultApi> postImPush(@Field("post_id") String post_id,
                               @Field("subject") String subject,
                               @Field("content") String content,
                               @Field("app_kind") String app_kind,
@@ -1191,7 +1191,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=c/app_user_manage")
-    h_2<ManageApi> appUserManager(@Field("app_kind") String app_kind);
+    Observable<ManageApi> appUserManager(@Field("app_kind") String app_kind);
 
     /**
      * 获取群成员的分页数据
@@ -1203,7 +1203,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=app/app_shequn_search")
-    h_2<MemberSearch> appShequnSearch(@Field("app_kind") String app_kind,
+    Observable<MemberSearch> appShequnSearch(@Field("app_kind") String app_kind,
                                       @Field("search") String search,
                                       @Field("begin") int begin,
                                       @Field("plen") int plen);
@@ -1217,7 +1217,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=app/app_del_manager")
-    h_2<ResultApi> delManager(@Field("app_kind") String app_kind,
+    Observable<ResultApi> delManager(@Field("app_kind") String app_kind,
                               @Field("uid") String uid,
                               @Field("m_uid") String m_uid);
 
@@ -1230,7 +1230,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=app/app_set_manager")
-    h_2<ResultApi> setManager(@Field("app_kind") String app_kind,
+    Observable<ResultApi> setManager(@Field("app_kind") String app_kind,
                               @Field("uid") String uid,
                               @Field("m_uid") String m_uid);
 
@@ -1242,7 +1242,7 @@ public interface JuneService {
      * @param plen
      */
     @GET("june?action=app/app_shequn_list")
-    h_2<MemberTab> appShequnList(@Query("app_kind") String app_kind,
+    Observable<MemberTab> appShequnList(@Query("app_kind") String app_kind,
                                  @Query("begin") int begin,
                                  @Query("plen") int plen);
 
@@ -1252,7 +1252,7 @@ public interface JuneService {
      * @param appKind 应用类型
      */
     @GET("june?action=app/app_shequn_page")
-    h_2<CommunityPageApi> getCommunityPage(@Query("app_kind") String appKind);
+    Observable<CommunityPageApi> getCommunityPage(@Query("app_kind") String appKind);
 
     /**
      * 验证密码
@@ -1263,7 +1263,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=c/verification_pwd")
-    h_2<ResultApi> verificationPwd(@Field("app_kind") String app_kind,
+    Observable<ResultApi> verificationPwd(@Field("app_kind") String app_kind,
                                    @Field("user") String user,
                                    @Field("pwd") String pwd);
 
@@ -1273,7 +1273,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=sns/save_tx_imgid" )
-    h_2<ResultApi> saveTxImgId(@Field("uid") String app_kind,
+    Observable<ResultApi> saveTxImgId(@Field("uid") String app_kind,
                                @Field("img_id") String uid);
 
 
@@ -1284,7 +1284,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=sns/get_user_mission")
-    h_2<CreditScoreApi> getUserMission(@Field("uid") String uid);
+    Observable<CreditScoreApi> getUserMission(@Field("uid") String uid);
 
 
     /**
@@ -1295,7 +1295,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("http://cf.vendor.example/currency/currency_info")
-    h_2<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind,
+    Observable<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind,
                                             @Field("currency_type") String currency_type);
 
 
@@ -1303,7 +1303,7 @@ public interface JuneService {
      * 轮播图
      */
     @GET("june?action=app/app_link_list")
-    h_2<DiscoverApi> getBanner(@Query("app_kind") String app_kind);
+    Observable<DiscoverApi> getBanner(@Query("app_kind") String app_kind);
     /**
      * 附近的人
      *
@@ -1311,7 +1311,7 @@ public interface JuneService {
      * @param app_kind
      */
     @GET("june?action=c/nearby_users")
-    h_2<NearUsersApi> getNearByUsers(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<NearUsersApi> getNearByUsers(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
     /**
      * 获取推荐频道列表
      *
@@ -1319,7 +1319,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=pindao/get_tj_huashuo_pd")
-    h_2<NativePinDaoListApi> getNativePinDaoList(@Field("s_ibg_kind") String uid);
+    Observable<NativePinDaoListApi> getNativePinDaoList(@Field("s_ibg_kind") String uid);
 
     /**
      * 获取用户访客列表
@@ -1330,7 +1330,7 @@ public interface JuneService {
      * @param plen
      */
     @GET("june?action=sns/get_visitors")
-    h_2<SectionMemsApi> getVisitors(@Query("to_uid") String uid, @Query("gps_lng") String app_kind, @Query("gps_lat") String begin, @Query("addr") String plen, @Query("begin") int page, @Query("plen") int size);
+    Observable<SectionMemsApi> getVisitors(@Query("to_uid") String uid, @Query("gps_lng") String app_kind, @Query("gps_lat") String begin, @Query("addr") String plen, @Query("begin") int page, @Query("plen") int size);
 
     /**
      * post_uid is sent as post_id. reason and auth_status are passed through as given, and a null
@@ -1338,26 +1338,26 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=lbbs/auth_post")
-    h_2<ResultApi> authPost(@Field("post_id") String post_uid, @Field("app_kind") String app_kind, @Field("uid") String uid, @Field("reason") String reason, @Field("auth_status") String auth_status);
+    Observable<ResultApi> authPost(@Field("post_id") String post_uid, @Field("app_kind") String app_kind, @Field("uid") String uid, @Field("reason") String reason, @Field("auth_status") String auth_status);
 
     /**
      * page and size are sent as begin and plen.
      */
     @GET("june?action=lbbs/bbs_auth_notice_post")
-    h_2<AuthInfoApi> bbsAuthNoticePost(@Query("id") String id, @Query("app_kind") String app_kind, @Query("begin") int page, @Query("plen") int size);
+    Observable<AuthInfoApi> bbsAuthNoticePost(@Query("id") String id, @Query("app_kind") String app_kind, @Query("begin") int page, @Query("plen") int size);
 
     /**
      * pageType is sent as the id query value, between app_kind and begin.
      */
     @GET("june?action=lbbs/bbs_auth_posts")
-    h_2<AuthInfoApi> bbsAuthPosts(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("id") String pageType, @Query("begin") int page, @Query("plen") int size);
+    Observable<AuthInfoApi> bbsAuthPosts(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("id") String pageType, @Query("begin") int page, @Query("plen") int size);
 
     /**
      * kindId is an int here and goes out in decimal, while pdManagerSet and pdManagerDel take
      * kind_id as a String. act is sent as given, and a null act is left out of the query.
      */
     @GET("june?action=pindao/get_auth_pindao")
-    h_2<AuthenticationApi> pindao(@Query("uid") String loginUid, @Query("begin") int page, @Query("plen") int size, @Query("act") String act, @Query("kind_id") int kindId);
+    Observable<AuthenticationApi> pindao(@Query("uid") String loginUid, @Query("begin") int page, @Query("plen") int size, @Query("act") String act, @Query("kind_id") int kindId);
 
     /**
      * Takes the same three fields as pdManagerDel in the same order, and only the action differs.
@@ -1365,28 +1365,28 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=pindao/pd_manager_set")
-    h_2<ResultApi> pdManagerSet(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String kindId);
+    Observable<ResultApi> pdManagerSet(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String kindId);
 
     /**
      * Mirrors pdManagerSet with identical fields in the same order.
      */
     @FormUrlEncoded
     @POST("june?action=pindao/pd_manager_del")
-    h_2<ResultApi> pdManagerDel(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String kindId);
+    Observable<ResultApi> pdManagerDel(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String kindId);
 
     /**
      * The app kind goes out under the field name app, not app_kind as in most other calls.
      */
     @FormUrlEncoded
     @POST("june?action=comm/user_status_all")
-    h_2<DynamicMsgApi> getDynamicMsgApi(@Field("app") String app, @Field("uid") String uid);
+    Observable<DynamicMsgApi> getDynamicMsgApi(@Field("app") String app, @Field("uid") String uid);
 
     /**
      * This is a GET, so udid and safe_md5 travel in the URL query string rather than in a form
      * body.
      */
     @GET("june?action=comm/get_udid_session")
-    h_2<SessionIdApi> getSessionId(@Query("udid") String udid, @Query("safe_md5") String safe_md5);
+    Observable<SessionIdApi> getSessionId(@Query("udid") String udid, @Query("safe_md5") String safe_md5);
 
     /**
      * 获取域名信息
@@ -1395,6 +1395,6 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=domain/domainname_info")
-    h_2<ShareAppResponse> getDomainNameInfo(@Field("name") String name);
+    Observable<ShareAppResponse> getDomainNameInfo(@Field("name") String name);
 
 }
