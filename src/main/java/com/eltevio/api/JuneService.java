@@ -746,7 +746,7 @@ public interface JuneService {
     @FormUrlEncoded
     @POST("june?action=app/get_im_host")
     Observable<ImHostInfoApi> getImHostInfo(@Field("key") String key, @Field("app_kind") String appKind,
-                                     @Field("uid ") String uid);
+                                     @Field("uid") String uid);
 
     /** 最新动态消息
      *
