@@ -123,11 +123,11 @@ public interface JuneService {
     /**
      * 获取一级第二层子频道列表（查看分类下的频道）
      *
-     * @param paraClass 应用类型
+     * @param appKind 应用类型
      */
     @FormUrlEncoded
     @POST("june?action=lbbs/new_class_api")
-    Observable<ChannelClassListApi> getChannelClassList(@Field("op") String op, @Field("app_kind") String paraClass);
+    Observable<ChannelClassListApi> getChannelClassList(@Field("op") String op, @Field("app_kind") String appKind);
 
     /**
      * 获取云频道列表
@@ -151,13 +151,13 @@ public interface JuneService {
     /**
      * 获取频道列表
      *
-     * @param uid      操作类型
+     * @param op       操作类型
      * @param pinDaoId 分类ID
      * @param begin    开始
      * @param len      长度
      */
     @GET("june?action=lbbs/new_class_api")
-    Observable<PinDaoListApi> getPinDaoList(@Query("op") String uid, @Query("class_id") String pinDaoId, @Query("begin") int begin, @Query("plen") int len);
+    Observable<PinDaoListApi> getPinDaoList(@Query("op") String op, @Query("class_id") String pinDaoId, @Query("begin") int begin, @Query("plen") int len);
 
     /**
      * 获取官方频道列表
@@ -223,14 +223,14 @@ public interface JuneService {
      * 重置密码
      *
      * @param phone     手机号码
-     * @param md5Pwd    是否本人
-     * @param ibgKind   新密码
-     * @param phoneTime 应用类型
-     * @param key       短信验证码
+     * @param isSelf    是否本人
+     * @param newPwd    新密码
+     * @param appKind   应用类型
+     * @param smsCode   短信验证码
      */
     @FormUrlEncoded
     @POST("june?action=c/reback_user_pwd")
-    Observable<ResultApi> resetUserPassword(@Field("phone") String phone, @Field("is_self") String md5Pwd, @Field("new_pwd") String ibgKind, @Field("app_kind") String phoneTime, @Field("sms_code") String key);
+    Observable<ResultApi> resetUserPassword(@Field("phone") String phone, @Field("is_self") String isSelf, @Field("new_pwd") String newPwd, @Field("app_kind") String appKind, @Field("sms_code") String smsCode);
 
     /**
      * 自动登录
@@ -287,12 +287,12 @@ public interface JuneService {
     /**
      * 获取附近帖子
      *
-     * @param gps_lng 栏目ID
+     * @param id      栏目ID
      * @param begin   开始
      * @param plen    长度
      */
     @GET("june?action=lbbs/around_bbs_post")
-    Observable<PostsCollectionApi> getAroundPosts(@Query("id") String gps_lng, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<PostsCollectionApi> getAroundPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 关注或者取消关注
@@ -448,12 +448,12 @@ public interface JuneService {
      * @param id     节点ID
      * @param begin  开始
      * @param plen   长度
-     * @param action 需要的图片
+     * @param needImgs 需要的图片
      */
     @FormUrlEncoded
     @POST("june?action=lbbs/new_bbs_posts2")
     Observable<PostsCollectionApi> getNewBbsPosts2(@Field("id") String id, @Field("begin") int begin,
-                                            @Field("plen") int plen, @Field("need_imgs") String action, @Field("need_flag") boolean b, @Field("need_whs") String json);
+                                            @Field("plen") int plen, @Field("need_imgs") String needImgs, @Field("need_flag") boolean needFlag, @Field("need_whs") String json);
 
     /**
      * Has the same field list and order as getNewBbsPosts2 but targets the action without the 2
@@ -463,7 +463,7 @@ public interface JuneService {
     @FormUrlEncoded
     @POST("june?action=lbbs/new_bbs_posts")
     Observable<PostsCollectionApi> getNewBbsPosts(@Field("id") String id, @Field("begin") int begin,
-                                           @Field("plen") int plen, @Field("need_imgs") String action, @Field("need_flag") boolean b, @Field("need_whs") String json);
+                                           @Field("plen") int plen, @Field("need_imgs") String needImgs, @Field("need_flag") boolean needFlag, @Field("need_whs") String json);
 
     /**
      * This is the GET counterpart of getNewBbsPosts2 and takes the same arguments. The json in
@@ -473,7 +473,7 @@ public interface JuneService {
      */
     @GET("june?action=lbbs/new_bbs_posts2_img")
     Observable<PostsCollectionApi> getNewBbsImgPosts(@Query("id") String id, @Query("begin") int begin,
-                                              @Query("plen") int plen, @Query("need_imgs") String action, @Query("need_flag") boolean b, @Query("need_whs") String json);
+                                              @Query("plen") int plen, @Query("need_imgs") String needImgs, @Query("need_flag") boolean needFlag, @Query("need_whs") String json);
 
     /**
      * Has the same fields and order as getNewBbsPosts2 but targets the hot list action.
@@ -481,7 +481,7 @@ public interface JuneService {
     @FormUrlEncoded
     @POST("june?action=lbbs/hot_bbs_posts2")
     Observable<PostsCollectionApi> getHotBbsPosts(@Field("id") String id, @Field("begin") int begin,
-                                           @Field("plen") int plen, @Field("need_imgs") String action, @Field("need_flag") boolean b, @Field("need_whs") String json);
+                                           @Field("plen") int plen, @Field("need_imgs") String needImgs, @Field("need_flag") boolean needFlag, @Field("need_whs") String json);
 
     /**
      * This is the GET counterpart of getHotBbsPosts. The arguments are identical, and all of them
@@ -489,7 +489,7 @@ public interface JuneService {
      */
     @GET("june?action=lbbs/hot_bbs_posts2_img")
     Observable<PostsCollectionApi> getHotBbsImgPosts(@Query("id") String id, @Query("begin") int begin,
-                                              @Query("plen") int plen, @Query("need_imgs") String action, @Query("need_flag") boolean b, @Query("need_whs") String json);
+                                              @Query("plen") int plen, @Query("need_imgs") String needImgs, @Query("need_flag") boolean needFlag, @Query("need_whs") String json);
 
     /**
      * Takes the same query parameters as the other post lists, with need_flag sent as true or
@@ -497,7 +497,7 @@ public interface JuneService {
      */
     @GET("june?action=lbbs/hot_and_good_bbs_posts")
     Observable<PostsCollectionApi> getHotAndGoodPosts(@Query("id") String id, @Query("begin") int begin,
-                                               @Query("plen") int plen, @Query("need_imgs") String action, @Query("need_flag") boolean b, @Query("need_whs") String json);
+                                               @Query("plen") int plen, @Query("need_imgs") String needImgs, @Query("need_flag") boolean needFlag, @Query("need_whs") String json);
 
     /**
      * 获取最新用户发帖
@@ -522,13 +522,13 @@ public interface JuneService {
      * @param begin
      * @param len
      * @param needImgs
-     * @param b
+     * @param needFlag
      * @param json
      */
     @GET("june?action=lbbs/new_posts_action2")
     Observable<PostsCollectionApi> getNewPostsAction(@Query("app_kind") String appKind, @Query("day") int
             day, @Query("flag") String flag, @Query("begin") int begin,
-                                              @Query("plen") int len, @Query("need_imgs") String needImgs, @Query("need_flag") boolean b, @Query("need_whs") String json);
+                                              @Query("plen") int len, @Query("need_imgs") String needImgs, @Query("need_flag") boolean needFlag, @Query("need_whs") String json);
 
     /**
      * 获取最热帖子
@@ -670,14 +670,14 @@ public interface JuneService {
     /**
      * 获取栏目服务（个人进入栏目服务）
      *
-     * @param uid   类型
-     * @param type  开始
-     * @param begin 数量
-     * @param len   需要的图片
-     * @param id    是否需要返回宽高
+     * @param ibgKind  类型
+     * @param index    开始
+     * @param size     数量
+     * @param needImgs 需要的图片
+     * @param needWhs  是否需要返回宽高
      */
     @GET("june?action=lbbs/get_acts")
-    Observable<GetActsApi> getActs(@Query("ibg_kind") String uid, @Query("index") int type, @Query("size") int begin, @Query("need_imgs") String len, @Query("need_whs") String id);
+    Observable<GetActsApi> getActs(@Query("ibg_kind") String ibgKind, @Query("index") int index, @Query("size") int size, @Query("need_imgs") String needImgs, @Query("need_whs") String needWhs);
 
     /**
      * 保存或者删除服务
@@ -827,22 +827,22 @@ public interface JuneService {
     /**
      * 获取应用设置
      *
-     * @param type    软件类型曲目
-     * @param uid     是否为应用
-     * @param kind_id IMEI
+     * @param appKind 软件类型曲目
+     * @param isApp   是否为应用
+     * @param imei    IMEI
      */
     @GET("june?action=app/get_app_settings")
-    Observable<GetAppSettingsApi> getAppSettings(@Query("app_kind") String type, @Query("is_app") String uid, @Query("imei") String kind_id);
+    Observable<GetAppSettingsApi> getAppSettings(@Query("app_kind") String appKind, @Query("is_app") String isApp, @Query("imei") String imei);
 
     /**
      * 获取指定设置信息
      *
-     * @param type    软件类型曲目
-     * @param uid     设置键
+     * @param appKind    软件类型曲目
+     * @param settingKey 设置键
      */
     @FormUrlEncoded
     @POST("june?action=app/get_app_setting_key")
-    Observable<GetOneAppSetting> getAppSettingByKey(@Field("app_kind") String type, @Field("setting_key") String uid);
+    Observable<GetOneAppSetting> getAppSettingByKey(@Field("app_kind") String appKind, @Field("setting_key") String settingKey);
 
 
     /**
