@@ -178,7 +178,7 @@ public interface JuneService {
      * so a call copied from the other method still compiles with the two values swapped.
      */
     @GET("june?action=pindao/pindao_class_api")
-    Observable<ChannelDetail> getCustomChannelDetail(@Query("begin") int begin, @Query("plen") int len, @Query("op") String uid, @Query("class_id") String pinDaoId);
+    Observable<ChannelDetail> getCustomChannelDetail(@Query("begin") int begin, @Query("plen") int len, @Query("op") String op, @Query("class_id") String pinDaoId);
 
     /**
      * Sends only begin and plen; no user id is part of this request, unlike allChatRecord, which
@@ -189,10 +189,10 @@ public interface JuneService {
 
     /**
      * Uses the same action as getOfficialChannelClass; with paging added, the reply is read as
-     * ChannelDetail. The argument named uid is sent as op, and paraClass is sent as k_status.
+     * ChannelDetail.
      */
     @GET("june?action=pindao/pindao_api")
-    Observable<ChannelDetail> getChannelDetail(@Query("begin") int begin, @Query("plen") int len, @Query("op") String uid, @Query("k_status") String paraClass);
+    Observable<ChannelDetail> getChannelDetail(@Query("begin") int begin, @Query("plen") int len, @Query("op") String op, @Query("k_status") String kStatus);
 
     /**
      * 保存用户云频道
@@ -346,7 +346,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=sns/search_users")
-    Observable<SearchFriendApi> searchUsers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len, @Field("app_kind") String ibuger_june);
+    Observable<SearchFriendApi> searchUsers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len, @Field("app_kind") String appKind);
 
     /**
      * Uses the same action as searchUsers but sends no app_kind field at all, and the reply is
@@ -362,7 +362,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=lbbs/kind_search")
-    Observable<KindsSearchListApi> searchKindList(@Field("title") String key, @Field("app_kind") String ibuger_june, @Field("begin") int begin, @Field("plen") int len);
+    Observable<KindsSearchListApi> searchKindList(@Field("title") String key, @Field("app_kind") String appKind, @Field("begin") int begin, @Field("plen") int len);
 
     /**
      * Takes the same fields in the same order as searchKindList; only the action and the reply
@@ -370,7 +370,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=lbbs/post_search2")
-    Observable<PostsSearchListApi> searchPosts(@Field("title") String key, @Field("app_kind") String ibuger_june, @Field("begin") int begin, @Field("plen") int len);
+    Observable<PostsSearchListApi> searchPosts(@Field("title") String key, @Field("app_kind") String appKind, @Field("begin") int begin, @Field("plen") int len);
 
     /**
      * 按关键字查询版块
@@ -423,14 +423,14 @@ public interface JuneService {
     /**
      * 修改手机号
      *
-     * @param app_kind
+     * @param key
      * @param uid
-     * @param ibuger_june
+     * @param appKind
      */
     @FormUrlEncoded
     @POST("june?action=c/user_phone_mod")
-    Observable<ResultApi> modifyPhone(@Field("key") String app_kind,
-                               @Field("uid") String uid, @Field("app_kind") String ibuger_june);
+    Observable<ResultApi> modifyPhone(@Field("key") String key,
+                               @Field("uid") String uid, @Field("app_kind") String appKind);
 
     /**
      * 搜索app
@@ -814,7 +814,7 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=sns/rsp_mkf_req")
-    Observable<AddFriendApi> respondFriendRequest(@Field("uid") String uid, @Field("mf_id") String to_uid, @Field("check") int flag);
+    Observable<AddFriendApi> respondFriendRequest(@Field("uid") String uid, @Field("mf_id") String mfId, @Field("check") int flag);
 
     /**
      * 添加好友请求列表
@@ -879,14 +879,14 @@ public interface JuneService {
      * @param appKind app类型
      */
     @GET("june?action=pindao/pindao_sort_info")
-    Observable<ChannelResponse> getSortChannels(@Query("app_kind") String appKind, @Query("show") String all, @Query("all") String show);
+    Observable<ChannelResponse> getSortChannels(@Query("app_kind") String appKind, @Query("show") String show, @Query("all") String all);
 
     /**
      * Uses the same action as getSortChannels but sends a single kind value instead of show and
-     * all. The reply is read as SectionNewsApi. The argument named show is what goes out as kind.
+     * all. The reply is read as SectionNewsApi.
      */
     @GET("june?action=pindao/pindao_sort_info")
-    Observable<SectionNewsApi> getSortInfo(@Query("app_kind") String appKind, @Query("kind") String show);
+    Observable<SectionNewsApi> getSortInfo(@Query("app_kind") String appKind, @Query("kind") String kind);
 
     /**
      * Sends device identifiers as separate form fields. Field names such as moudle are what the
@@ -981,14 +981,14 @@ public interface JuneService {
      * 获取群用户列表
      * */
     @GET("june?action=sns/group_users")
-    Observable<GroupUsersApi> groupUsers(@Query("kind_id") String phone_uid, @Query("begin") int begin, @Query("plen") int list);
+    Observable<GroupUsersApi> groupUsers(@Query("kind_id") String kindId, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 　判断群成员
      * kind_id 是群标识，不是频道ID */
     @FormUrlEncoded
     @POST("june?action=sns/is_join_group")
-    Observable<ChatMsg> judgmentGroupMembers(@Field("uid") String app_kind, @Field("app_kind") String phone_uid, @Field("kind_id") String msg);
+    Observable<ChatMsg> judgmentGroupMembers(@Field("uid") String uid, @Field("app_kind") String appKind, @Field("kind_id") String kindId);
 
 
     /**
@@ -1014,7 +1014,7 @@ public interface JuneService {
      * @plen 是  int 长度
      */
     @GET("june?action=sns/group_msgs")
-    Observable<ChatRecord> groupMsgs(@Query("kind_id") String uid, @Query("begin") int begin, @Query("plen") int plen, @Query("desc") String desc);
+    Observable<ChatRecord> groupMsgs(@Query("kind_id") String kindId, @Query("begin") int begin, @Query("plen") int plen, @Query("desc") String desc);
 
     /**
      * 删除好友
@@ -1076,7 +1076,7 @@ public interface JuneService {
      * **/
     @FormUrlEncoded
     @POST("june?action=app/app_user_shutup")
-    Observable<ResultApi> noTalking(@Field("app_kind") String type, @Field("app_uid") String uid, @Field("uid") String kind_id, @Field("user_name") String app_kind, @Field("disable_time") long msg, @Field("msg") String time);
+    Observable<ResultApi> noTalking(@Field("app_kind") String appKind, @Field("app_uid") String appUid, @Field("uid") String uid, @Field("user_name") String userName, @Field("disable_time") long disableTime, @Field("msg") String msg);
 
 
     /**
@@ -1084,7 +1084,7 @@ public interface JuneService {
      * **/
     @FormUrlEncoded
     @POST("june?action=app/app_shutup_cancel")
-    Observable<ResultApi> cancelNoTalking(@Field("app_kind") String type, @Field("app_uid") String kind_id, @Field("uid") String app_kind);
+    Observable<ResultApi> cancelNoTalking(@Field("app_kind") String appKind, @Field("app_uid") String appUid, @Field("uid") String uid);
 
     /**
      * 两人聊天
@@ -1152,8 +1152,8 @@ public interface JuneService {
      */
     @FormUrlEncoded
     @POST("june?action=app/send_msg")
-    Observable<BatchSendResult> appSendMsg(@Field("msg") String msg, @Field("xid") String phone_uid, @Field("xlen") int xlen, @Field("xkind") String app_kind,
-                                    @Field("phone_uid") String kind_id, @Field("uid") String app_kind_uid);
+    Observable<BatchSendResult> appSendMsg(@Field("msg") String msg, @Field("xid") String xid, @Field("xlen") int xlen, @Field("xkind") String xkind,
+                                    @Field("phone_uid") String phoneUid, @Field("uid") String uid);
 
     /**
      * 获取帖子访客
@@ -1268,13 +1268,13 @@ public interface JuneService {
                                    @Field("pwd") String pwd);
 
     /**
-     * The first argument goes out as uid and the second as img_id, whatever the parameter names
-     * say. Both are Strings, so the compiler will not catch a swap.
+     * The first argument goes out as uid and the second as img_id. Both are Strings, so the
+     * compiler will not catch a swap.
      */
     @FormUrlEncoded
     @POST("june?action=sns/save_tx_imgid" )
-    Observable<ResultApi> saveTxImgId(@Field("uid") String app_kind,
-                               @Field("img_id") String uid);
+    Observable<ResultApi> saveTxImgId(@Field("uid") String uid,
+                               @Field("img_id") String imgId);
 
 
    /**
@@ -1315,30 +1315,30 @@ public interface JuneService {
     /**
      * 获取推荐频道列表
      *
-     * @param uid
+     * @param ibgKind
      */
     @FormUrlEncoded
     @POST("june?action=pindao/get_tj_huashuo_pd")
-    Observable<NativePinDaoListApi> getNativePinDaoList(@Field("s_ibg_kind") String uid);
+    Observable<NativePinDaoListApi> getNativePinDaoList(@Field("s_ibg_kind") String ibgKind);
 
     /**
      * 获取用户访客列表
      *
-     * @param uid
-     * @param app_kind
-     * @param begin
-     * @param plen
+     * @param toUid
+     * @param gpsLng
+     * @param gpsLat
+     * @param addr
      */
     @GET("june?action=sns/get_visitors")
-    Observable<SectionMemsApi> getVisitors(@Query("to_uid") String uid, @Query("gps_lng") String app_kind, @Query("gps_lat") String begin, @Query("addr") String plen, @Query("begin") int page, @Query("plen") int size);
+    Observable<SectionMemsApi> getVisitors(@Query("to_uid") String toUid, @Query("gps_lng") String gpsLng, @Query("gps_lat") String gpsLat, @Query("addr") String addr, @Query("begin") int page, @Query("plen") int size);
 
     /**
-     * post_uid is sent as post_id. reason and auth_status are passed through as given, and a null
+     * reason and auth_status are passed through as given, and a null
      * in either is dropped from the form.
      */
     @FormUrlEncoded
     @POST("june?action=lbbs/auth_post")
-    Observable<ResultApi> authPost(@Field("post_id") String post_uid, @Field("app_kind") String app_kind, @Field("uid") String uid, @Field("reason") String reason, @Field("auth_status") String auth_status);
+    Observable<ResultApi> authPost(@Field("post_id") String post_id, @Field("app_kind") String app_kind, @Field("uid") String uid, @Field("reason") String reason, @Field("auth_status") String auth_status);
 
     /**
      * page and size are sent as begin and plen.
